@@ -1,0 +1,13 @@
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+
+public final class SigningConfigsClosure extends Closure implements GeneratedClosure {
+    public SigningConfigsClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        return null;
+    }
+}
